@@ -4,7 +4,7 @@ public final class R {
   private R() {}
 
   public static final class attr {
-    public static final int coordinatorLayoutStyle;
+    public static final int coordinatorLayoutStyle = 2130903301;
 
     public static final int keylines = 2130903552;
 
@@ -21,10 +21,6 @@ public final class R {
     public static final int layout_keyline = 2130903620;
 
     public static final int statusBarBackground = 2130903871;
-
-    static {
-      coordinatorLayoutStyle = 2130903301;
-    }
 
     private attr() {}
   }
@@ -48,11 +44,7 @@ public final class R {
   }
 
   public static final class style {
-    public static final int Widget_Support_CoordinatorLayout;
-
-    static {
-      Widget_Support_CoordinatorLayout = 2131756078;
-    }
+    public static final int Widget_Support_CoordinatorLayout = 2131756078;
 
     private style() {}
   }
